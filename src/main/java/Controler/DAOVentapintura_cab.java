@@ -96,9 +96,7 @@ public class DAOVentapintura_cab {
     }
     
     /**
-     * Returns an empty VO when the code matches no row, and null on error. vep_compra,
-     * vep_motivoborrado, vep_empleado, vep_pagadocredito and vep_entrega are not read, so they
-     * keep the VO's defaults.
+     * Returns an empty VO when the code matches no row, and null on error.
      */
     public static VentaPinturaCabVO buscaVentapintura_cab(int codigo){
         VentaPinturaCabVO ventapintura_cab=null;
@@ -127,6 +125,11 @@ public class DAOVentapintura_cab {
             ventapintura_cab.setVep_observacion(DB.resultset.getString("vep_observacion"));
             ventapintura_cab.setVep_comision(DB.resultset.getDouble("vep_comision"));
             ventapintura_cab.setVep_tipo(DB.resultset.getInt("vep_tipo"));
+            ventapintura_cab.setVep_compra(DB.resultset.getDouble("vep_compra"));
+            ventapintura_cab.setVep_motivoborrado(DB.resultset.getString("vep_motivoborrado"));
+            ventapintura_cab.setVep_empleado(DB.resultset.getString("vep_empleado"));
+            ventapintura_cab.setVep_pagadocredito(DB.resultset.getInt("vep_pagadocredito"));
+            ventapintura_cab.setVep_entrega(DB.resultset.getDouble("vep_entrega"));
             }
         } catch (Exception e) {
              JOptionPane.showMessageDialog(null, "Error al buscar ventapintura_cab !!! "+e);
