@@ -68,10 +68,10 @@ public class DAOTest {
 				+ "ccc_hasta) FROM cabecera_cuotas_cobrar WHERE ccc_id = ?", id));
 	}
 
-	// Jobs 2 to 4
+	// Job 2
 	@Test
 	void contratos() throws Exception {
-		sql("TRUNCATE contratos, contrato_empleado, empleado");
+		sql("TRUNCATE contratos");
 		ContratosVO vo = new ContratosVO();
 		vo.setCon_empleadoid(5);
 		vo.setCon_contratoempleadoid(2);
@@ -84,14 +84,25 @@ public class DAOTest {
 		assertEquals("5 2 01/02/2026 01/05/2026 31/01/2026 10 0 CAJA1", sql("SELECT concat_ws(' ', con_empleadoid, "
 				+ "con_contratoempleadoid, con_periododeprueba_desde, con_periododeprueba_hasta, con_fechaimpresion, "
 				+ "con_usuario, con_borrado, con_maquina) FROM contratos"));
+	}
 
+	// Job 3
+	@Test
+	void idDeArea() throws Exception {
+		sql("TRUNCATE contrato_empleado");
 		String area = sql("INSERT INTO contrato_empleado (ce_area) VALUES (?) RETURNING ce_id", "VENTAS");
 		assertEquals(Integer.parseInt(area), DAOContratos.recuperaridarea("VENTAS"));
 		assertEquals(0, DAOContratos.recuperaridarea("COMPRAS"));
+	}
 
-		sql("INSERT INTO empleado (emp_nro, emp_sueldo) VALUES (?, ?)", 5, 1000.0);
+	// Job 4
+	@Test
+	void salario() throws Exception {
+		sql("TRUNCATE empleado");
+		sql("INSERT INTO empleado (emp_nro, emp_sueldo) VALUES (?, ?), (?, ?)", 5, 1000.0, 6, 1000.0);
 		assertTrue(DAOContratos.modificarsalario(5, 2500000, "15/08/1990"));
-		assertEquals("2500000 15/08/1990", sql("SELECT concat_ws(' ', emp_sueldo, emp_fechanaci) FROM empleado"));
+		assertEquals("5 2500000 15/08/1990, 6 1000", sql("SELECT string_agg(concat_ws(' ', emp_nro, emp_sueldo, "
+				+ "emp_fechanaci), ', ' ORDER BY emp_nro) FROM empleado"));
 	}
 
 	// Jobs 5 and 6
