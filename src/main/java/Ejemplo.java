@@ -19,10 +19,11 @@ public class Ejemplo {
 	public static void main(String[] args) throws Exception {
 		DateTimeFormatter formato = DateTimeFormatter.ofPattern("dd/MM/yyyy");
 		LocalDate hoy = LocalDate.now();
+		String fecha = hoy.format(formato);
 
 		RecordatorioVO re = new RecordatorioVO();
 		re.setRe_mensaje(args[0]);
-		re.setRe_fecha(hoy.format(formato));
+		re.setRe_fecha(fecha);
 		re.setRe_usuario(Integer.parseInt(args[1]));
 		re.setRe_pc("EJEMPLO");
 		DAORecordatorio.abmrecordatorio(re);
@@ -36,8 +37,8 @@ public class Ejemplo {
 			PrestamobancarioVO cab = new PrestamobancarioVO();
 			cab.setPrb_bancoid(Integer.parseInt(args[2]));
 			cab.setPrb_detalle(args[0]);
-			cab.setPrb_fechaoperacion(hoy.format(formato));
-			cab.setPrb_fechainicio(hoy.format(formato));
+			cab.setPrb_fechaoperacion(fecha);
+			cab.setPrb_fechainicio(fecha);
 			cab.setPrb_total(total);
 			cab.setPrb_cantcuota(cuotas);
 			cab.setPrb_maquina("EJEMPLO");
