@@ -60,7 +60,7 @@ public class DAOPago_compras_detalles {
 }	
 	/**
 	 * Throws ValidacionException, after a dialog, when any detail row's chassis contains the text.
-	 * It returns normally when none do.
+	 * It returns normally when none do, and a failed lookup throws its SQLException.
 	 */
 	public static void pagoexiste(String chasis) throws SQLException, ValidacionException {
 		String busca = "SELECT pcd_chasis   FROM pago_compras_detalle WHERE pcd_chasis ILIKE ? ";
@@ -76,7 +76,7 @@ public class DAOPago_compras_detalles {
 			}
 		} catch (SQLException e) {
 			e.printStackTrace();
-		
+			throw e;
 		}
 		
 	

@@ -187,6 +187,14 @@ public class DAOTest {
 		Dialogos.mensajes.clear();
 		assertThrows(ValidacionException.class, () -> DAOPago_compras_detalles.pagoexiste("kdh200-0042"));
 		assertEquals("[PAGO YA REGISTRADO CON EL CHASIS kdh200-0042]", Dialogos.mensajes.toString());
+
+		// A failed lookup reaches the caller instead of passing for a chassis with no payment.
+		sql("ALTER TABLE pago_compras_detalle RENAME TO pago_compras_detalle_aparte");
+		try {
+			assertThrows(SQLException.class, () -> DAOPago_compras_detalles.pagoexiste("NZE121-3003"));
+		} finally {
+			sql("ALTER TABLE pago_compras_detalle_aparte RENAME TO pago_compras_detalle");
+		}
 	}
 
 	// Jobs 9 and 10
