@@ -18,13 +18,14 @@ public class DAOPrestamobancario {
 	public static int max(Connection con) throws Exception{
 		int volver = 0;
 		String sql = "SELECT (COALESCE(max(prb_id),0)+1) as cod FROM prestamobancario";
-		PreparedStatement ps = con.prepareStatement(sql);
-		ResultSet rs = ps.executeQuery();
-		if(rs.next()){
-			volver = rs.getInt("cod");
+		try(PreparedStatement ps = con.prepareStatement(sql);
+				ResultSet rs = ps.executeQuery()) {
+			if(rs.next()){
+				volver = rs.getInt("cod");
+			}
+			rs.close();
+			ps.close();
 		}
-		rs.close();
-		ps.close();
 		return volver;
 	}	
 
@@ -41,8 +42,8 @@ public class DAOPrestamobancario {
 				+ "prb_borrado "+
 				")values( ?,?,?,?,?,?,?,?,?,?,?,?)";
 		
-				PreparedStatement ps =  con.prepareStatement(
-						insert, Statement.RETURN_GENERATED_KEYS);
+		try(PreparedStatement ps =  con.prepareStatement(
+						insert, Statement.RETURN_GENERATED_KEYS)) {
 				ps.setInt(1, prestamobancario.getPrb_bancoid());
 				ps.setString(2, prestamobancario.getPrb_detalle());
 				ps.setInt(3, prestamobancario.getPrb_moneda());
@@ -64,6 +65,7 @@ public class DAOPrestamobancario {
 					result.close();
 				}			
 				ps.close();
+		}
 		return retornar;
 	}	
 
@@ -100,7 +102,7 @@ public class DAOPrestamobancario {
 		String modify = "UPDATE prestamobancario SET prb_detalle=?,prb_fechaoperacion=?,"
 				+ "prb_total=?,prb_entregado=?,prb_cancelado=?, prb_cuotasininteres=?, prb_interes = ? "
 				+ "WHERE prb_id = "+prestamobancario.getPrb_id();
-		PreparedStatement ps = con.prepareStatement(modify);
+		try(PreparedStatement ps = con.prepareStatement(modify)) {
 		
 			ps.setString(1, prestamobancario.getPrb_detalle());
 			ps.setString(2, prestamobancario.getPrb_fechaoperacion());
@@ -111,6 +113,7 @@ public class DAOPrestamobancario {
 			ps.setDouble(7, prestamobancario.getInteres());
 			ps.executeUpdate();
 			ps.close();
+		}
 	}
 		
 	/**

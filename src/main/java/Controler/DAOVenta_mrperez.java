@@ -19,7 +19,7 @@ public class DAOVenta_mrperez {
         int retornar=0;
        
         String insert="INSERT INTO venta_mrperez (mr_empleado,mr_detalle,mr_monto,mr_fecha,mr_hora,mr_pc,mr_usuario,mr_cedula,mr_estado,mr_moneda,mr_tipo,mr_total_compra)values( ?,?,?,?,?,?,?,?,?,?,?,?)";
-        PreparedStatement ps = con.prepareStatement(insert, Statement.RETURN_GENERATED_KEYS);
+        try (PreparedStatement ps = con.prepareStatement(insert, Statement.RETURN_GENERATED_KEYS)) {
             ps.setInt(1, venta_mrperez.getMr_empleado());
             ps.setString(2, venta_mrperez.getMr_detalle());
             ps.setDouble(3, venta_mrperez.getMr_monto());
@@ -42,6 +42,7 @@ public class DAOVenta_mrperez {
                 }
             }
             ps.close();
+        }
         return retornar;
     }
     

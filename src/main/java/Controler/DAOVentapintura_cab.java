@@ -24,7 +24,7 @@ public class DAOVentapintura_cab {
                 + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)";
         // vep_codigo is not listed, so the database supplies it. The 23 setters below must follow
         // the column order of the insert exactly.
-        PreparedStatement ps = con.prepareStatement(insert, Statement.RETURN_GENERATED_KEYS);
+        try (PreparedStatement ps = con.prepareStatement(insert, Statement.RETURN_GENERATED_KEYS)) {
             ps.setString(1, ventapintura_cab.getVep_cedula());
             ps.setString(2, ventapintura_cab.getVep_fecha());
             ps.setInt(3, ventapintura_cab.getVep_moneda());
@@ -59,6 +59,7 @@ public class DAOVentapintura_cab {
                 }
             }
             ps.close();
+        }
         return retornar;
     }
     
