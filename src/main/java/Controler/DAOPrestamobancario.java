@@ -23,8 +23,6 @@ public class DAOPrestamobancario {
 			if(rs.next()){
 				volver = rs.getInt("cod");
 			}
-			rs.close();
-			ps.close();
 		}
 		return volver;
 	}	
@@ -64,7 +62,6 @@ public class DAOPrestamobancario {
 					}
 					result.close();
 				}			
-				ps.close();
 		}
 		return retornar;
 	}	
@@ -112,7 +109,6 @@ public class DAOPrestamobancario {
 			ps.setDouble(6, prestamobancario.getPrb_cuotasininteres());
 			ps.setDouble(7, prestamobancario.getInteres());
 			ps.executeUpdate();
-			ps.close();
 		}
 	}
 		

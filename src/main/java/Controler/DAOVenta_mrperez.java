@@ -38,10 +38,8 @@ public class DAOVenta_mrperez {
                     if (result.next()) {
                         retornar = result.getInt(1);
                     }
-                    result.close();
                 }
             }
-            ps.close();
         }
         return retornar;
     }

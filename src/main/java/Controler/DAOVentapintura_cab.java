@@ -55,10 +55,8 @@ public class DAOVentapintura_cab {
                     if (result.next()) {
                         retornar = result.getInt(1);
                     }
-                    result.close();
                 }
             }
-            ps.close();
         }
         return retornar;
     }
