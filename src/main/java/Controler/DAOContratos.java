@@ -48,14 +48,14 @@ public class DAOContratos {
 	 * Sets salary and birth date on the empleado row whose emp_nro is idEmple. It returns true
 	 * even when no row matched, because the update count is ignored.
 	 */
-	public static boolean modificarsalario(int idEmple,double salario,String fehca_naci){
-		System.out.println("fehca " +fehca_naci);
+	public static boolean modificarsalario(int idEmple,double salario,String fecha_naci){
+		System.out.println("fehca " +fecha_naci);
 		try{
 			DB.conecta();
 			String modify = "UPDATE empleado SET emp_sueldo=? ,emp_fechanaci =? WHERE emp_nro = "+idEmple;
 			DB.executeSqlPs(modify);
 			DB.stmt.setDouble(1, salario);
-			DB.stmt.setString(2, fehca_naci);
+			DB.stmt.setString(2, fecha_naci);
 			DB.stmt.executeUpdate();			
 			return true;	
 		}catch (Exception e) {

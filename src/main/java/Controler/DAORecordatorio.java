@@ -47,19 +47,19 @@ public class DAORecordatorio {
      * Changes only the message, date and repeat flag. The owning user and pc keep the values set
      * on insert.
      */
-    public static boolean modificarecordatorio(RecordatorioVO tipoadelanto){
+    public static boolean modificarecordatorio(RecordatorioVO recordatorio){
         boolean retornar=false;
         try {
               DB.conecta();
-             String update="update recordatorio set re_mensaje=?, re_fecha=?,re_repetir=? where re_id="+tipoadelanto.getCodigo();
+             String update="update recordatorio set re_mensaje=?, re_fecha=?,re_repetir=? where re_id="+recordatorio.getCodigo();
              DB.executeSqlPs(update);
              if(DB.stmt==null){
                  JOptionPane.showMessageDialog(null, "Error al accesar la base de datos");
                  return false;
              }
-                   DB.stmt.setString(1, tipoadelanto.getRe_mensaje().trim().toUpperCase());
-                   DB.stmt.setString(2,tipoadelanto.getRe_fecha().trim());
-                   DB.stmt.setInt(3,tipoadelanto.getRe_repetir());
+                   DB.stmt.setString(1, recordatorio.getRe_mensaje().trim().toUpperCase());
+                   DB.stmt.setString(2,recordatorio.getRe_fecha().trim());
+                   DB.stmt.setInt(3,recordatorio.getRe_repetir());
                    DB.stmt.executeUpdate();
                    retornar=true;
         } catch (Exception e) {
@@ -99,18 +99,18 @@ public class DAORecordatorio {
      * error occurs.
      */
     public static RecordatorioVO buscar(int codigo){
-        RecordatorioVO tipo = null;
+        RecordatorioVO recordatorio = null;
         try {
              DB.conecta();
-            tipo=new RecordatorioVO();
+            recordatorio=new RecordatorioVO();
             String buscar="select * from recordatorio where re_id="+codigo;
             DB.executeSQLQuery(buscar);
             while(DB.resultset.next()){
-            tipo.setCodigo(DB.resultset.getInt("re_id"));
+            recordatorio.setCodigo(DB.resultset.getInt("re_id"));
             // A null re_mensaje throws here, so the method shows the dialog and returns null.
-            tipo.setRe_mensaje(DB.resultset.getString("re_mensaje").trim().toUpperCase());
-            tipo.setRe_fecha(DB.resultset.getString("re_fecha"));
-            tipo.setRe_repetir(DB.resultset.getInt("re_repetir"));
+            recordatorio.setRe_mensaje(DB.resultset.getString("re_mensaje").trim().toUpperCase());
+            recordatorio.setRe_fecha(DB.resultset.getString("re_fecha"));
+            recordatorio.setRe_repetir(DB.resultset.getInt("re_repetir"));
             }
         } catch (Exception e) {
             JOptionPane.showMessageDialog(null, "Error al buscar Recordatorio " + e);
@@ -118,7 +118,7 @@ public class DAORecordatorio {
         }finally{
             DB.desconecta();
         }
-        return tipo;
+        return recordatorio;
     }
     
     /**
