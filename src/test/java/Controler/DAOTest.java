@@ -18,8 +18,8 @@ import Model.*;
 import jdbc.Conexion;
 
 /**
- * The jobs of the DAOs against the local PostgreSQL loaded with schema.sql, then the rules they
- * rest on. Each test clears the tables it uses first.
+ * Each DAO as its callers use it, against the local PostgreSQL loaded with schema.sql, then the
+ * rules they rest on. Each test clears the tables it uses first.
  */
 public class DAOTest {
 
@@ -49,7 +49,6 @@ public class DAOTest {
 		}
 	}
 
-	// Job 1
 	@Test
 	void cabeceraCuotasCobrar() throws Exception {
 		sql("TRUNCATE cabecera_cuotas_cobrar");
@@ -68,7 +67,6 @@ public class DAOTest {
 				+ "ccc_hasta) FROM cabecera_cuotas_cobrar WHERE ccc_id = ?", id));
 	}
 
-	// Job 2
 	@Test
 	void contratos() throws Exception {
 		sql("TRUNCATE contratos");
@@ -86,7 +84,6 @@ public class DAOTest {
 				+ "con_usuario, con_borrado, con_maquina) FROM contratos"));
 	}
 
-	// Job 3
 	@Test
 	void idDeArea() throws Exception {
 		sql("TRUNCATE contrato_empleado");
@@ -95,7 +92,6 @@ public class DAOTest {
 		assertEquals(0, DAOContratos.recuperaridarea("COMPRAS"));
 	}
 
-	// Job 4
 	@Test
 	void salario() throws Exception {
 		sql("TRUNCATE empleado");
@@ -105,7 +101,6 @@ public class DAOTest {
 				+ "emp_fechanaci), ', ' ORDER BY emp_nro) FROM empleado"));
 	}
 
-	// Jobs 5 and 6
 	@Test
 	void pagoLiquidacion() throws Exception {
 		sql("TRUNCATE liquidacion_pago, liquidacion_detalle_pago");
@@ -138,7 +133,6 @@ public class DAOTest {
 				+ "ORDER BY ldp_id_liquidacion, ldp_estado) FROM liquidacion_detalle_pago"));
 	}
 
-	// Jobs 7 and 8
 	@Test
 	void pagoCompras() throws Exception {
 		sql("TRUNCATE pago_compras, pago_compras_detalle, listado_compras");
@@ -197,7 +191,6 @@ public class DAOTest {
 		}
 	}
 
-	// Jobs 9 and 10
 	@Test
 	void prestamoBancario() throws Exception {
 		sql("TRUNCATE prestamobancario, prestamobancario_detalle");
@@ -256,7 +249,6 @@ public class DAOTest {
 		assertEquals(8, DAOPrestamobancario.max(con));
 	}
 
-	// Job 11
 	@Test
 	void recordatorio() throws Exception {
 		sql("TRUNCATE recordatorio");
@@ -300,7 +292,6 @@ public class DAOTest {
 		assertTrue(Dialogos.mensajes.get(0).startsWith("Error al guardar recordatorio"));
 	}
 
-	// Job 12
 	@Test
 	void recordatoriosDeHoy() throws Exception {
 		sql("TRUNCATE recordatorio");
@@ -320,7 +311,6 @@ public class DAOTest {
 		assertEquals("1. AJENO", DAORecordatorio.buscarRecordatorio2());
 	}
 
-	// Job 13
 	@Test
 	void ventaMrPerez() throws Exception {
 		sql("TRUNCATE venta_mrperez");
@@ -347,7 +337,6 @@ public class DAOTest {
 				+ "mr_usuario_borrado) FROM venta_mrperez"));
 	}
 
-	// Job 14
 	@Test
 	void ventaPintura() throws Exception {
 		sql("TRUNCATE ventapintura_cab");
